@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the dbconnection product's plug-in activator (outside code that can't be had here).
+ */
+package com.lanronia.dbconnection.ui;
+
+import org.eclipse.core.runtime.Plugin;
+import org.osgi.framework.BundleContext;
+
+public class Activator extends Plugin {
+    private static Activator plugin;
+
+    @Override
+    public void start(BundleContext context) throws Exception {
+        super.start(context);
+        plugin = this;
+    }
+
+    @Override
+    public void stop(BundleContext context) throws Exception {
+        plugin = null;
+        super.stop(context);
+    }
+
+    public static Activator getDefault() { return plugin; }
+}
