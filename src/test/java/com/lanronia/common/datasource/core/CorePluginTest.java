@@ -3,6 +3,7 @@ package com.lanronia.common.datasource.core;
 import static org.junit.Assert.*;
 
 import com.lanronia.dbconnection.EnumServerType;
+import com.lanronia.dbconnection.ServerIdentifier;
 
 import java.nio.file.Files;
 
@@ -20,6 +21,7 @@ public class CorePluginTest
 	public static void start() throws Exception
 	{
 		Equinox.start();
+		Equinox.useStorage("datasources.xml");
 	}
 
 	@AfterClass
@@ -65,5 +67,16 @@ public class CorePluginTest
 		assertFalse(licence.isPlatformLicensed(EnumServerType.ORACLE));
 		assertTrue(provider.getContentMapProvider().isEmpty());
 		assertNull(provider.getConnectionStatusProvider());
+	}
+
+	@Test
+	public void withoutAStatusProviderTheIdentifierTellsTheConnection()
+	{
+		ETDatasourceManager manager= ETDatasourceManager.getInstance();
+		ServerIdentifier dev= manager.getServerIdentifier("h2-dev");
+		assertFalse(manager.isConnectedDatasource(dev));
+		assertFalse(manager.isConnectedDatasource(null));
+		dev.createConnectionDef(manager.getServerManager().getJdbcDriverManager().get("H2 Embedded"));
+		assertTrue(manager.isConnectedDatasource(dev));
 	}
 }
