@@ -67,6 +67,7 @@ public class CorePluginTest
 		assertFalse(licence.isPlatformLicensed(EnumServerType.ORACLE));
 		assertTrue(provider.getContentMapProvider().isEmpty());
 		assertNull(provider.getConnectionStatusProvider());
+		assertTrue(ETExplorerManager.getInstance().getDriverFilterSet().isEmpty());
 	}
 
 	@Test
