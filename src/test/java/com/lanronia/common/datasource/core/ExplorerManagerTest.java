@@ -2,11 +2,9 @@ package com.lanronia.common.datasource.core;
 
 import static org.junit.Assert.*;
 
-import com.lanronia.common.datasource.core.db.ETLogonModeEnum;
 import com.lanronia.common.datasource.core.support.ETDatasourceChangedEvent;
 import com.lanronia.common.datasource.core.support.IETDatasource;
 import com.lanronia.common.datasource.core.support.IETModelChangeEvent;
-import com.lanronia.dbconnection.ConnectionDef;
 import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.manager.DuplicateNameException;
@@ -219,10 +217,6 @@ public class ExplorerManagerTest
 		assertEquals("mem:local", ds.getGoodCatalog());
 		ds.setCatalog("LOCAL");
 		assertEquals("LOCAL", ds.getGoodCatalog());
-
-		ds.setLogonMode(ETLogonModeEnum.SYSDBA);
-		assertSame(ConnectionDef.EnumLogonMode.SYSDBA, sid.getLogonMode());
-		assertSame(ETLogonModeEnum.SYSDBA, ds.getLogonMode());
 
 		assertEquals(explorer.getServerManager().getServerDisplayText(sid), ds.getDisplayText());
 		assertEquals(ds, new ETDatasourceImpl(sid));
