@@ -17,12 +17,7 @@ public class ConnectionDef {
         private EnumLogonMode(int type, String name) { super(type, name); }
 
         /** The mode of that name, or null. */
-        public static EnumLogonMode get(String name) {
-            for (EnumTypeBase mode : getAllObjects(EnumLogonMode.class)) {
-                if (mode.getName().equals(name)) return (EnumLogonMode) mode;
-            }
-            return null;
-        }
+        public static EnumLogonMode get(String name) { return (EnumLogonMode) getByName(EnumLogonMode.class, name); }
     }
 
     private final JdbcDriver driver;

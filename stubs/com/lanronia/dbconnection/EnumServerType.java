@@ -12,11 +12,6 @@ public final class EnumServerType extends EnumTypeBase {
 
     private EnumServerType(int type, String name) { super(type, name); }
 
-    /** The platform of that name, ignoring case, or null. */
-    public static EnumServerType get(String name) {
-        for (EnumTypeBase t : getAllObjects(EnumServerType.class)) {
-            if (t.getName().equalsIgnoreCase(name)) return (EnumServerType) t;
-        }
-        return null;
-    }
+    /** The platform of that name, or null. */
+    public static EnumServerType get(String name) { return (EnumServerType) getByName(EnumServerType.class, name); }
 }

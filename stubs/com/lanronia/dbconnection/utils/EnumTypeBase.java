@@ -39,4 +39,12 @@ public abstract class EnumTypeBase implements Comparable<EnumTypeBase> {
             return new ArrayList<>(ALL.getOrDefault(cls, List.of()));
         }
     }
+
+    /** The instance of that class with that name, or null. */
+    public static EnumTypeBase getByName(Class<? extends EnumTypeBase> cls, String name) {
+        for (EnumTypeBase e : getAllObjects(cls)) {
+            if (e.getName().equals(name)) return e;
+        }
+        return null;
+    }
 }

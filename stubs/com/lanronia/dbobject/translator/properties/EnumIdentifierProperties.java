@@ -14,12 +14,4 @@ public final class EnumIdentifierProperties extends EnumTypeBase {
     public static final EnumIdentifierProperties Version = new EnumIdentifierProperties(4, "Version");
 
     private EnumIdentifierProperties(int type, String name) { super(type, name); }
-
-    /** The instance of that class with that name, or null. */
-    public static EnumTypeBase getByName(Class<? extends EnumTypeBase> cls, String name) {
-        for (EnumTypeBase e : getAllObjects(cls)) {
-            if (e.getName().equals(name)) return e;
-        }
-        return null;
-    }
 }

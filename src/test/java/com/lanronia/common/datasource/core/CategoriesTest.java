@@ -7,7 +7,6 @@ import com.lanronia.common.datasource.core.support.ETMessages;
 import com.lanronia.common.datasource.core.support.EnumDatasourceCategory;
 import com.lanronia.dbconnection.manager.ServerCategory;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,11 +36,6 @@ public class CategoriesTest
 		Equinox.stop();
 	}
 
-	private static String storage() throws Exception
-	{
-		return new String(Files.readAllBytes(Equinox.stateLocation("com.lanronia.dbconnection").resolve("datasources.xml")));
-	}
-
 	@Test
 	public void categoriesAreEditedAndSaved() throws Exception
 	{
@@ -65,15 +59,15 @@ public class CategoriesTest
 		categories.deleteCategory(categories.getCategory("Prod"));
 		assertNull(categories.getCategory("Prod"));
 		assertEquals("", ETDatasourceManager.getInstance().getDatasource("ora-sales").getCategory());
-		assertFalse(storage().contains("value=\"Prod\""));
+		assertFalse(Equinox.storage().contains("value=\"Prod\""));
 		assertEquals(refreshes + 2, Contributions.Explorer.refreshes);
 
 		List<String> notified= new ArrayList<String>();
 		categories.addModelChangeListener(() -> notified.add("changed"));
 		categories.saveCategories();
 		assertEquals(1, notified.size());
-		assertTrue(storage().contains("decoratedName=\"Quality\""));
-		assertFalse(storage().contains("name=\"Prod\""));
+		assertTrue(Equinox.storage().contains("decoratedName=\"Quality\""));
+		assertFalse(Equinox.storage().contains("name=\"Prod\""));
 	}
 
 	@Test

@@ -103,6 +103,12 @@ public final class Equinox
 		}
 	}
 
+	/** The stand-in's datasources.xml as it is now. */
+	public static String storage() throws Exception
+	{
+		return new String(Files.readAllBytes(stateLocation("com.lanronia.dbconnection").resolve("datasources.xml")));
+	}
+
 	public static Path stateLocation(String bundle)
 	{
 		return instanceArea.resolve(".metadata/.plugins").resolve(bundle);

@@ -12,7 +12,6 @@ import com.lanronia.dbconnection.manager.ServerFolder;
 import com.lanronia.dbconnection.manager.ServerManager;
 import com.lanronia.dbconnection.manager.ServerOptionList;
 
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -76,11 +75,6 @@ public class ExplorerManagerTest
 		return null;
 	}
 
-	private static String storage() throws Exception
-	{
-		return new String(Files.readAllBytes(Equinox.stateLocation("com.lanronia.dbconnection").resolve("datasources.xml")));
-	}
-
 	@Test
 	public void addedDatasourceIsRegisteredAndAnnounced() throws Exception
 	{
@@ -98,7 +92,7 @@ public class ExplorerManagerTest
 		assertEquals(2, events.size());
 		assertEquals(ETDatasourceChangedEvent.DATASOURCE_ADDED, events.get(0).getEventType());
 		assertSame(added, events.get(0).getSource());
-		assertTrue(storage().contains("value=\"added\""));
+		assertTrue(Equinox.storage().contains("value=\"added\""));
 
 		try
 		{
@@ -205,7 +199,7 @@ public class ExplorerManagerTest
 		ds.setStructureFilter("_organize_by_owner");
 		ds.save();
 		assertEquals("_organize_by_owner", ds.getStructureFilter());
-		assertTrue(storage().contains("value=\"_organize_by_owner\""));
+		assertTrue(Equinox.storage().contains("value=\"_organize_by_owner\""));
 
 		ServerIdentifier sid= (ServerIdentifier) ds.getData();
 		assertNull("no connection yet", ds.getGoodCatalog());
