@@ -35,13 +35,13 @@ public class JdbcDriverManager {
 
     JdbcDriverManager(String driversXmlPath, BuiltInJarLoader jarLoader) {
         File file = new File(driversXmlPath);
-        try (InputStream defaults = JdbcDriverManager.class.getResourceAsStream("drivers.xml")) {
-            if (!file.exists()) {
+        if (!file.exists()) {
+            try (InputStream defaults = JdbcDriverManager.class.getResourceAsStream("drivers.xml")) {
                 file.getParentFile().mkdirs();
                 Files.copy(defaults, file.toPath());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
         for (Element element : ServerManager.children(ServerManager.read(file).getDocumentElement(), "driver")) {
             Map<String, String> attributes = new LinkedHashMap<>();

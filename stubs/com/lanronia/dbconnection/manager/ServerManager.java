@@ -135,7 +135,7 @@ public class ServerManager {
     public boolean delete(ServerIdentifier sid) {
         ServerFolder folder = getServerFolder(sid);
         boolean removed = folder != null && folder.sids.remove(sid);
-        save();
+        if (removed) save();
         return removed;
     }
 
