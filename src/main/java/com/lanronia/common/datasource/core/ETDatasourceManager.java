@@ -397,7 +397,7 @@ public class ETDatasourceManager
 		}
 		
 		//Get all of the server identifiers
-		for (ServerIdentifier serverIdentifier : this.getDatasourceMap().values())
+		for (ServerIdentifier serverIdentifier : (Collection<ServerIdentifier>) getServerManager().getAllServers())
 		{
 			String uri = serverIdentifier.getUri();
 			if (uri != null && givenUri.equals(uri))

@@ -153,7 +153,7 @@ public class ETExplorerManager {
 	 */
 	public synchronized String testConnection(final ServerOptionList serverOptions,
 			final ServerOptionList extendedOptions) {
-		final StringBuilder retValue = new StringBuilder();
+		final StringBuffer retValue = new StringBuffer();
 
 		if (serverOptions != null) {
 			// Throws if the options have no DBMSType entry.
@@ -198,8 +198,8 @@ public class ETExplorerManager {
 				}
 			};
 
+			ExecutorService executor = Executors.newSingleThreadExecutor();
 			try {
-				ExecutorService executor = Executors.newSingleThreadExecutor();
 				executor.submit(task);
 				// shutdown lets the submitted task finish, and awaitTermination then bounds the
 				// wait.
@@ -213,7 +213,11 @@ public class ETExplorerManager {
 				
 				// Interrupts a task that is still running after the timeout.
 				executor.shutdownNow();
-			} catch (InterruptedException e) { }
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				executor.shutdownNow();
+				retValue.append(ETMessages.ETExplorerManager_0);
+			}
 		}
 		
 		return (retValue.length() > 0) ? retValue.toString() : null;

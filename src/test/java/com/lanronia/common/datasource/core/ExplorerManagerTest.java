@@ -219,7 +219,7 @@ public class ExplorerManagerTest
 	}
 
 	@Test
-	public void platformsAndConnectionStatus()
+	public void platformsAndConnectionStatus() throws Exception
 	{
 		ETDatasourceManager manager= ETDatasourceManager.getInstance();
 		assertArrayEquals(new EnumServerType[] { EnumServerType.JDBC }, manager.getRegisteredPlatforms());
@@ -231,5 +231,12 @@ public class ExplorerManagerTest
 		assertEquals(Collections.singletonList(dev), manager.getConnectedServerIdentifiersForGivenURI("db://dev"));
 		assertTrue(manager.getConnectedServerIdentifiersForGivenURI("").isEmpty());
 		assertTrue(manager.getConnectedServerIdentifiersForGivenURI(null).isEmpty());
+
+		ServerOptionList options= options("uncached");
+		options.put("URI", "db://dev");
+		ServerIdentifier outside= manager.getServerManager().add(options, manager.getServerManager().getRootFolder());
+		Contributions.ConnectionStatus.connected.add(outside.getUniqueIdentifier());
+		assertEquals("added past the cache", 2, manager.getConnectedServerIdentifiersForGivenURI("db://dev").size());
+		manager.getServerManager().delete(outside);
 	}
 }

@@ -8,6 +8,7 @@ import com.lanronia.dbconnection.ui.DataSourceUtil;
 import com.lanronia.dbconnection.ui.preferences.PreferenceConstants;
 import com.lanronia.dbconnection.ui.provider.DataSourceURIProvider;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 
@@ -53,11 +54,9 @@ public class ETServerManagerHolder {
 		
 		public BuildInJarLoaderImpl(){
 			try {
-				// The native directory path is built with backslash separators.
 				System.setProperty("eclipse.etjdbc.native.dir",
-						FileLocator.getBundleFile(Platform.getBundle(
-								"com.lanronia.dbconnection")).toString()
-								+ "\\lib\\drivers\\etjdbc");
+						new File(FileLocator.getBundleFile(Platform.getBundle(
+								"com.lanronia.dbconnection")), "lib/drivers/etjdbc").toString());
 			} catch (IOException e) {
 				// On failure the property is left unset and construction continues.
 				e.printStackTrace();
