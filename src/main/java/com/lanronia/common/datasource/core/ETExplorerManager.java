@@ -225,12 +225,11 @@ public class ETExplorerManager {
 
 	public synchronized boolean moveFolder(ServerFolder _fromFolder,
 			ServerFolder _toFolder) {
-		boolean result = getServerManager().moveFolder(_fromFolder, _toFolder);
-		return result;
+		return getServerManager().moveFolder(_fromFolder, _toFolder);
 	}
 
 	/**
-	 * The change event of type 2 fires even when the data is not a ServerIdentifier and nothing
+	 * The DATASOURCE_MOVED event fires even when the data is not a ServerIdentifier and nothing
 	 * was moved.
 	 */
 	public synchronized boolean moveDatasource(IETDatasource _iDatasource,
@@ -242,7 +241,7 @@ public class ETExplorerManager {
 			result = getServerManager().move(sID, _folder);
 		}
 		fireModelChange(new ETDatasourceChangedEvent(_iDatasource,
-				2, null));
+				ETDatasourceChangedEvent.DATASOURCE_MOVED, null));
 
 		return result;
 	}
@@ -279,7 +278,7 @@ public class ETExplorerManager {
 	}
 
 	/**
-	 * The datasource is stored first; the type 0 event fires only if no DuplicateNameException was
+	 * The datasource is stored first; the DATASOURCE_ADDED event fires only if no DuplicateNameException was
 	 * thrown.
 	 */
 	public synchronized IETDatasource addDatasource(
@@ -289,7 +288,7 @@ public class ETExplorerManager {
 				.getInstance().addDatasource(_serverOptions, _folder, _options));
 
 		fireModelChange(new ETDatasourceChangedEvent(result,
-				0, null));
+				ETDatasourceChangedEvent.DATASOURCE_ADDED, null));
 		
 		return result;
 	}
@@ -306,7 +305,7 @@ public class ETExplorerManager {
 					.addDatasource(_uri, _name, _desc));
 
 			fireModelChange(new ETDatasourceChangedEvent(result,
-					0, null));
+					ETDatasourceChangedEvent.DATASOURCE_ADDED, null));
 		}
 
 		return result;
@@ -329,10 +328,10 @@ public class ETExplorerManager {
 			result = ETDatasourceManager.getInstance().deleteDatasource(
 					((ServerIdentifier) _iDatasource.getData()).getUniqueIdentifier());
 		}
-		// The type 1 event fires only after a successful delete.
+		// The DATASOURCE_DELETED event fires only after a successful delete.
 		if(result) {
 			fireModelChange(new ETDatasourceChangedEvent(_iDatasource,
-					1, null));
+					ETDatasourceChangedEvent.DATASOURCE_DELETED, null));
 		}
 		
 		return result;
@@ -351,11 +350,11 @@ public class ETExplorerManager {
 							_serverOptions);
 			if (result != null) {
 				_iDatasource.setData(result);
-				// Outside a transaction block the datasource is updated but no type 3 event is
-				// sent.
+				// Outside a transaction block the datasource is updated but no DATASOURCE_UPDATED
+				// event is sent.
 				if(inTxnBlock) {
 					fireModelChange(new ETDatasourceChangedEvent(_iDatasource,
-							3,
+							ETDatasourceChangedEvent.DATASOURCE_UPDATED,
 							oldAlias));
 				}
 				return result;
@@ -379,7 +378,7 @@ public class ETExplorerManager {
 				_iDatasource.setData(result);
 				if(inTxnBlock) {
 					fireModelChange(new ETDatasourceChangedEvent(_iDatasource,
-						3, oldAlias));
+						ETDatasourceChangedEvent.DATASOURCE_UPDATED, oldAlias));
 				}
 				return result;
 			}
@@ -408,7 +407,6 @@ public class ETExplorerManager {
 			Set<String> driverFilterSet = getDriverFilterSet();
 
 			for (JdbcDriver jdbcDriver : drivers) {
-				jdbcDriver.getName();
 				if (jdbcDriver.supportsProtocol(urlWithoutHostName)
 						&& jdbcDriver.getServerType().equals(serverType)
 						&& !driverFilterSet.contains(jdbcDriver.getName())) {
