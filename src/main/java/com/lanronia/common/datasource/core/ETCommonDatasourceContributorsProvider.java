@@ -58,7 +58,7 @@ public final class ETCommonDatasourceContributorsProvider
 			}
 			else if (providers.size() == 1)
 			{
-				datasourceExplorerContrib= (IETDatasourceExplorerContrib) providers.get(0);
+				datasourceExplorerContrib= providers.get(0);
 			}
 			else
 			{
@@ -73,11 +73,9 @@ public final class ETCommonDatasourceContributorsProvider
 	 */
 	public synchronized List<IETFilterContentMapProvider> getContentMapProvider()
 	{
-		List<IETFilterContentMapProvider> providers= ETCommonDatasourceCore.retrieveExtensionPoints(ETCommonDatasourceCorePlugin
+		return ETCommonDatasourceCore.retrieveExtensionPoints(ETCommonDatasourceCorePlugin
 					.getPluginID()
 					+ ".filterContentMap", IETFilterContentMapProvider.class); //$NON-NLS-1$
-		
-		return providers;	
 	}
 	
 	/**
@@ -158,7 +156,7 @@ public final class ETCommonDatasourceContributorsProvider
 			}
 			else if (providers.size() == 1)
 			{
-				datasourceLicenseManager= (IETDatasourceLicenseManager) providers.get(0);
+				datasourceLicenseManager= providers.get(0);
 			}
 			else
 			{

@@ -8,7 +8,6 @@ import com.lanronia.dbconnection.EnumServerType;
 import com.lanronia.dbconnection.ServerIdentifier;
 import com.lanronia.dbconnection.ServerVersion;
 import com.lanronia.dbconnection.manager.ExtendedServerOptionList;
-import com.lanronia.dbconnection.manager.ServerManager;
 import com.lanronia.dbconnection.manager.ServerOptionList;
 
 import java.util.Map;
@@ -179,15 +178,13 @@ public class ETDatasourceImpl implements IETDatasource
 	 */
 	public String getDisplayText()
 	{
-		ServerManager sm=null;
-		
 		if (data instanceof ServerIdentifier)
 		{
 			
 			try
 			{
-				sm = ETServerManagerHolder.getInstance().getServerManager();
-				return sm.getServerDisplayText((ServerIdentifier) data);
+				return ETServerManagerHolder.getInstance().getServerManager()
+						.getServerDisplayText((ServerIdentifier) data);
 			}
 			catch (Exception e)
 			{
@@ -329,7 +326,7 @@ public class ETDatasourceImpl implements IETDatasource
 	public boolean getShowSystemObjects()
 	{
 		if (data instanceof ServerIdentifier)
-			return (boolean)((ServerIdentifier) data).getShowSystemObjects();
+			return ((ServerIdentifier) data).getShowSystemObjects();
 		else
 			return false;
 	}

@@ -159,7 +159,7 @@ public class ETDatasourceManager
 	{
 		// On a cache miss, searches the whole tree and caches only a hit. Unknown ids search the
 		// tree again on every call.
-		ServerIdentifier sid = (ServerIdentifier) getDatasourceMap().get(uniqueID);
+		ServerIdentifier sid = getDatasourceMap().get(uniqueID);
 
 		if(sid!=null)
 		{

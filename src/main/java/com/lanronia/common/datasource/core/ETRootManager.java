@@ -155,8 +155,7 @@ public class ETRootManager {
 	 */
 	public boolean isDisplayRoot(Object selected) {
 		if (selected instanceof IETDatasourceNode) {
-			IETDatasourceNode selectedNode = null;
-			selectedNode = (IETDatasourceNode) selected;
+			IETDatasourceNode selectedNode = (IETDatasourceNode) selected;
 
 			if (selectedNode.getType() == ETDatasourceEnum.DATASOURCE_GROUP) {
 				IETDatasourceNode parent = selectedNode.getParent();

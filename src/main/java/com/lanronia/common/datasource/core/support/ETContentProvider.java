@@ -85,7 +85,7 @@ public abstract class ETContentProvider implements IETContentProvider
         {
             try
             {
-                IETSystemObjectMap systemObjectMap = (IETSystemObjectMap) ETCommonDatasourceContributorsProvider.getContributorsProvider().getProviderConfig( getDatasource().getServerType() );
+                IETSystemObjectMap systemObjectMap = ETCommonDatasourceContributorsProvider.getContributorsProvider().getProviderConfig( getDatasource().getServerType() );
                 if ( systemObjectMap != null )
                 {
                     // set the object map used for this datasource

@@ -227,8 +227,7 @@ public final class ETMessages extends NLS {
 		try {
 			Field f = etMessages.getField(upperString);
 			// The field is static, so the instance argument is null.
-			String uiString = (String) f.get(null);
-			return uiString;
+			return (String) f.get(null);
 		} catch (SecurityException e) {
 			// Every lookup failure returns the name wrapped in exclamation marks, for example
 			// "table" gives "!table!", so a missing key shows in the UI instead of failing.

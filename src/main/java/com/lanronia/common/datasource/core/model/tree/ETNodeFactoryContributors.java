@@ -32,13 +32,13 @@ public class ETNodeFactoryContributors
     {
         // The extension point ID is the plugin ID plus ".nodeFactory"; the lookup runs on every
         // call and is not cached.
-        List nodeFactoryContributors = ETCommonDatasourceCore.retrieveExtensionPoints(
+        List<INodeFactory> nodeFactoryContributors = ETCommonDatasourceCore.retrieveExtensionPoints(
                 ETCommonDatasourceCorePlugin.getPluginID() + ".nodeFactory", INodeFactory.class);//$NON-NLS-1$
 
         // Zero or several contributions both yield null, so callers must handle a missing factory.
         if (nodeFactoryContributors.size() == 1)
         {
-            return (INodeFactory) nodeFactoryContributors.get(0);
+            return nodeFactoryContributors.get(0);
         }
         return null;
     }
