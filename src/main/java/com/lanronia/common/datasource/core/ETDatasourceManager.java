@@ -190,11 +190,11 @@ public class ETDatasourceManager
 		// Matches on unique identifier, not alias, and scans every server instead of using the
 		// cache. A new wrapper is made on each call.
 		if (!StringUtils.isEmpty(aDatasourceName))
-			for (ServerIdentifier temp : (Collection<ServerIdentifier>) getServerManager().getAllServers())
+			for (ServerIdentifier server : (Collection<ServerIdentifier>) getServerManager().getAllServers())
 			{
-				if (aDatasourceName.equals(temp.getUniqueIdentifier()))
+				if (aDatasourceName.equals(server.getUniqueIdentifier()))
 				{
-					returnValue= new ETDatasourceImpl(temp);
+					returnValue= new ETDatasourceImpl(server);
 					break;
 				}
 			}
@@ -326,34 +326,34 @@ public class ETDatasourceManager
 	{
 		// Sorted by name, with identical instances treated as equal, so each platform appears
 		// once.
-		Set<EnumServerType> plats= new TreeSet<EnumServerType>(new Comparator<EnumServerType>()
+		Set<EnumServerType> platforms= new TreeSet<EnumServerType>(new Comparator<EnumServerType>()
 		{
-			public int compare(EnumServerType arg0, EnumServerType arg1)
+			public int compare(EnumServerType first, EnumServerType second)
 			{
-				if (arg0 == arg1)
+				if (first == second)
 				{
 					return 0;
 				}
 
-				return arg0.getName().compareTo(arg1.getName());
+				return first.getName().compareTo(second.getName());
 			}
 
 		});
 
 		IETDatasourceLicenseManager licenseManager= ETCommonDatasourceContributorsProvider.getContributorsProvider()
 				.getDatasourceLicenseManager();
-		for (ServerIdentifier temp : (Collection<ServerIdentifier>) getServerManager().getAllServers())
+		for (ServerIdentifier server : (Collection<ServerIdentifier>) getServerManager().getAllServers())
 		{
-			EnumServerType currentType= temp.getServerType();
+			EnumServerType currentType= server.getServerType();
 
 			// The license manager is never null because a JDBC-only default is used when no single
 			// contribution exists.
 			if (licenseManager.isPlatformLicensed(currentType))
 			{
-				plats.add(currentType);
+				platforms.add(currentType);
 			}
 		}
-		return plats.toArray(new EnumServerType[plats.size()]);
+		return platforms.toArray(new EnumServerType[platforms.size()]);
 	}
 	
 	/**

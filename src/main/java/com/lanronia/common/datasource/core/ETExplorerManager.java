@@ -72,11 +72,11 @@ public class ETExplorerManager {
 	 * Returns null when auto discovery cannot resolve the alias for that server type.
 	 */
 	public IETDatasource getAliasData(EnumServerType _serverType,
-			String _pAlias) {
+			String _alias) {
 		ETDatasourceImpl datasource = null;
 		AutoDiscover discover = getServerManager().getAutoDiscover(_serverType);
 		ServerIdentifier sID = new ServerIdentifier();
-		sID.getPreConnectionDef().setServerAlias(_pAlias);
+		sID.getPreConnectionDef().setServerAlias(_alias);
 
 		// lookupHostInfo fills in the host details of sID, so the datasource is built only from a
 		// resolved identifier.

@@ -86,10 +86,10 @@ public class ETRootManager {
 			ServerIdentifier sID = (ServerIdentifier) id;
 
 			// Throws if no license manager is contributed.
-			IETDatasourceLicenseManager licServCheck = ETCommonDatasourceContributorsProvider.getContributorsProvider().getDatasourceLicenseManager();
+			IETDatasourceLicenseManager licenseManager = ETCommonDatasourceContributorsProvider.getContributorsProvider().getDatasourceLicenseManager();
 
 			// Only platforms that are licensed get a node.
-			if(licServCheck.isPlatformLicensed(sID.getServerType())) {
+			if(licenseManager.isPlatformLicensed(sID.getServerType())) {
 				ETDatasourceImpl ds = new ETDatasourceImpl(sID);
 				String displayName = ETExplorerManager.getInstance()
 						.getServerManager().getServerDisplayText(sID);

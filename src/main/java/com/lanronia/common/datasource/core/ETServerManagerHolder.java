@@ -27,7 +27,7 @@ public class ETServerManagerHolder {
 		// under this plugin's state location, so the plugin must be active before the first call.
 		if (serverManager == null) {
 			DataSourceURIProvider uriProvider = new DataSourceURIProvider();
-			serverManager = FactoryServerManager.create(SWT.getPlatform(), uriProvider, getStateLocation().append("drivers.xml").toOSString(), new BuildInJarLoaderImpl()); //$NON-NLS-1$
+			serverManager = FactoryServerManager.create(SWT.getPlatform(), uriProvider, getStateLocation().append("drivers.xml").toOSString(), new BuiltInJarLoaderImpl()); //$NON-NLS-1$
 		}
 		return serverManager;
 	}
@@ -49,7 +49,7 @@ public class ETServerManagerHolder {
 	/**
 	 * Class Used for builtin Jar Loader.
 	 */
-	private class BuildInJarLoaderImpl implements JdbcDriverManager.BuiltInJarLoader{
+	private class BuiltInJarLoaderImpl implements JdbcDriverManager.BuiltInJarLoader{
 		/* (non-Javadoc)
 		 * @see com.lanronia.dbconnection.manager.JdbcDriverManager.BuiltInJarLoader#getJarURL(java.lang.String)
 		 */

@@ -165,16 +165,16 @@ public final class DatasourceCategoriesManager implements IDatasourceCategoriesM
      * Servers that used the deleted category are moved to the default (empty) category and saved
      * one by one before the explorer is refreshed.
      */
-    public void deleteCategory(ServerCategory selectedCategoty)
+    public void deleteCategory(ServerCategory selectedCategory)
     {
 
-        categories.remove(selectedCategoty.getName());
+        categories.remove(selectedCategory.getName());
 
         for (ServerIdentifier conn : (Collection<ServerIdentifier>) ETServerManagerHolder.getInstance().getServerManager()
                 .getAllServers())
         {
             String category = conn.getCategory();
-            if (StringUtils.isNotEmpty(category) && category.equals(selectedCategoty.getName()))
+            if (StringUtils.isNotEmpty(category) && category.equals(selectedCategory.getName()))
             {
                 conn.setCategory(StringUtils.EMPTY);
                 ETServerManagerHolder.getInstance().getServerManager().update(conn);
@@ -235,11 +235,11 @@ public final class DatasourceCategoriesManager implements IDatasourceCategoriesM
      * The caller owns the returned image; the colors and GC are disposed here once drawing is
      * done.
      */
-    private Image createImage(Display display, int imageSize, int cornerSize, int category)
+    private Image createImage(Display display, int imageSize, int cornerSize, int categoryColor)
     {
         Image img = new Image(display, imageSize, imageSize);
         GC gc = new GC(img);
-        RGB color = getCategoryRGB(category);
+        RGB color = getCategoryRGB(categoryColor);
         Color cl = new Color(display, color.red, color.green, color.blue);
         Color border =
                 new Color(display, getUpperComponent(color.red), getUpperComponent(color.green),

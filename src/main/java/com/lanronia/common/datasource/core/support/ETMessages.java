@@ -232,11 +232,11 @@ public final class ETMessages extends NLS {
 			// Every lookup failure returns the name wrapped in exclamation marks, for example
 			// "table" gives "!table!", so a missing key shows in the UI instead of failing.
 			return "!" + sNodeName + "!";
-		} catch (NoSuchFieldException e2) {
+		} catch (NoSuchFieldException e) {
 			return "!" + sNodeName + "!";
-		} catch (IllegalArgumentException e3) {
+		} catch (IllegalArgumentException e) {
 			return "!" + sNodeName + "!";
-		} catch (IllegalAccessException e4) {
+		} catch (IllegalAccessException e) {
 			return "!" + sNodeName + "!";
 		}
 	}

@@ -42,7 +42,7 @@ public class ETServerManagerHolder {
 		}
 		return serverManagerHolder;
 	}
-	private class BuildInJarLoaderImpl implements JdbcDriverManager.BuiltInJarLoader {
+	private class BuiltInJarLoaderImpl implements JdbcDriverManager.BuiltInJarLoader {
 
 		/**
 		 * Read once when the loader is created; later preference changes do not reach an existing
@@ -52,7 +52,7 @@ public class ETServerManagerHolder {
 				"com.lanronia.dbconnection.ui", "OCI_ENABLE",
 				PreferenceConstants.OCI_ENABLE_DEFAULT, null);
 		
-		public BuildInJarLoaderImpl(){
+		public BuiltInJarLoaderImpl(){
 			try {
 				System.setProperty("eclipse.etjdbc.native.dir",
 						new File(FileLocator.getBundleFile(Platform.getBundle(
@@ -91,7 +91,7 @@ public class ETServerManagerHolder {
 					SWT.getPlatform(), 
 					uriProvider, 
 					DataSourceUtil.getDefaultStoragePath(),
-					getStateLocation().append("drivers.xml").toOSString(), new BuildInJarLoaderImpl());
+					getStateLocation().append("drivers.xml").toOSString(), new BuiltInJarLoaderImpl());
 		}
 		return serverManager;
 	}

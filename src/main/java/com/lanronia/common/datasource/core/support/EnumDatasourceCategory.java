@@ -100,14 +100,14 @@ public final class EnumDatasourceCategory extends EnumTypeBase {
 	 * @return enum of categories
 	 */
 	public static EnumDatasourceCategory get(String name){
-		EnumDatasourceCategory p = NONE;
+		EnumDatasourceCategory category = NONE;
 		
 		// Matching ignores case, so "dev" and "DEV" both give DEV; the empty name matches NONE.
 		Iterator<?> it = getAllObjects(EnumDatasourceCategory.class).iterator();		
 		while(it.hasNext()){
-			p = (EnumDatasourceCategory) it.next();			
-			if ((p.getName()).equalsIgnoreCase(name)) {
-				return p;			
+			category = (EnumDatasourceCategory) it.next();			
+			if ((category.getName()).equalsIgnoreCase(name)) {
+				return category;			
 			}
 		}		
 		// Any name that matches no category, including null, falls back to NONE rather than

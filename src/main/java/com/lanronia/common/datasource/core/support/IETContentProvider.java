@@ -28,9 +28,9 @@ public interface IETContentProvider {
 	
 	/**
 	 * Initializes the default filter map for this provider.
-	 * @param defaultFilterName String
+	 * @param datasourceID unique identifier of the datasource
 	 */
-	public void initialize(String defaultFilterName);
+	public void initialize(String datasourceID);
 	
 	/**
 	 * Gets the native datasource object used to communicate the server side via JDBC.

@@ -37,7 +37,7 @@ public interface IETDatasourceNode extends IAdaptable, IWorkbenchAdapter
     /**
      * Sets the type
      */
-    void setType(ETDatasourceEnum nodeData);
+    void setType(ETDatasourceEnum type);
 
     /**
      * Returns the type
