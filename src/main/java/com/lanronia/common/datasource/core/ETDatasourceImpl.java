@@ -72,7 +72,7 @@ public class ETDatasourceImpl implements IETDatasource
 		this.data=data;
 	}
 
-	public com.lanronia.dbconnection.EnumServerType getServerType()
+	public EnumServerType getServerType()
 	{
 		// Returns null when the wrapped object is not a ServerIdentifier.
 		if (data instanceof ServerIdentifier)
@@ -339,7 +339,7 @@ public class ETDatasourceImpl implements IETDatasource
 		}	
 	}
 	
-	public java.lang.String getServerVersion()
+	public String getServerVersion()
 	{
 		if (data instanceof ServerIdentifier && 
 				((ServerIdentifier) data).getServerVersion()!=null)
@@ -355,7 +355,7 @@ public class ETDatasourceImpl implements IETDatasource
 	 *
 	 * @return The current ServerVersion, or null if none is available.
 	 */
-	public com.lanronia.dbconnection.ServerVersion getServerVersionNumber()
+	public ServerVersion getServerVersionNumber()
 	{
 		if (data instanceof ServerIdentifier && 
 				((ServerIdentifier) data).getServerVersion()!=null)
@@ -367,7 +367,7 @@ public class ETDatasourceImpl implements IETDatasource
 
 
 
-	public java.lang.String getCatalog()
+	public String getCatalog()
 	{
 		if (data instanceof ServerIdentifier)
 			return ((ServerIdentifier) data).getCatalog();
@@ -395,7 +395,7 @@ public class ETDatasourceImpl implements IETDatasource
 		return catalog;
 	}
 
-	public void setCatalog(java.lang.String catalog)
+	public void setCatalog(String catalog)
 	{
 		if (data instanceof ServerIdentifier)
 			 ((ServerIdentifier) data).setCatalog(catalog);
@@ -410,35 +410,35 @@ public class ETDatasourceImpl implements IETDatasource
 		
 	}
 
-	public java.util.Map getCustomOptions()
+	public Map getCustomOptions()
 	{
 		if (data instanceof ServerIdentifier)
 			return ((ServerIdentifier) data).getCustomPropertyMap();
 		return null;
 	}
 
-	public boolean removeExtendedProperty(java.lang.String key, java.lang.String value)
+	public boolean removeExtendedProperty(String key, String value)
 	{
 		if (data instanceof ServerIdentifier)
 			return ((ServerIdentifier) data).removeExtendedProperty(key, value);
 		return false;
 	}
 
-	public com.lanronia.dbconnection.manager.ExtendedServerOptionList getExtendedOptionsList()
+	public ExtendedServerOptionList getExtendedOptionsList()
 	{
 		if (data instanceof ServerIdentifier)
 			return ((ServerIdentifier) data).getExtendedOptionList();
 		return null;
 	}
 	
-	public java.util.Map getJDBCCustomConnectionOptions()
+	public Map getJDBCCustomConnectionOptions()
 	{
 		if (data instanceof ServerIdentifier)
 			return ((ServerIdentifier) data).getJDBCCustomConnectionProperties();
 		return null;
 	}
 
-	public void addExtendedOptionsInBulk(com.lanronia.dbconnection.manager.ServerOptionList optionsToBeAdded)
+	public void addExtendedOptionsInBulk(ServerOptionList optionsToBeAdded)
 	{
 		if (data instanceof ServerIdentifier)
 			((ServerIdentifier) data).addExtendedOptionsInBulk(optionsToBeAdded);

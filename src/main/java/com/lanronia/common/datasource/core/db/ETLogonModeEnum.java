@@ -14,8 +14,7 @@ public class ETLogonModeEnum extends ETEnum
    */
   private static final long serialVersionUID = -7129650521543781115L;
   /**
-   * These private ints match the literals passed to the constants below; the int getEnum looks
-   * modes up by these values.
+   * The values of the constants below; the int getEnum looks modes up by these values.
    */
   private static final int NORMAL_MODE = 0;
   private static final int SYSDBA_MODE = 1;
@@ -25,9 +24,9 @@ public class ETLogonModeEnum extends ETEnum
    * Name and display text are the same lowercase word, so getEnum(String) takes exactly "normal",
    * "sysdba" or "sysoper".
    */
-  public static final ETLogonModeEnum NORMAL = new ETLogonModeEnum(0, "normal", "normal");
-  public static final ETLogonModeEnum SYSDBA = new ETLogonModeEnum(1, "sysdba", "sysdba");
-  public static final ETLogonModeEnum SYSOPER = new ETLogonModeEnum(2, "sysoper", "sysoper");
+  public static final ETLogonModeEnum NORMAL = new ETLogonModeEnum(NORMAL_MODE, "normal", "normal");
+  public static final ETLogonModeEnum SYSDBA = new ETLogonModeEnum(SYSDBA_MODE, "sysdba", "sysdba");
+  public static final ETLogonModeEnum SYSOPER = new ETLogonModeEnum(SYSOPER_MODE, "sysoper", "sysoper");
 
   public ETLogonModeEnum(int value, String name, String displayText)
   {

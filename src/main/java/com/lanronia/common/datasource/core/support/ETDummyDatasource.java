@@ -25,7 +25,7 @@ public class ETDummyDatasource implements IETDatasource
 	 * The id is taken once, when the class loads, so every instance in one JVM returns the same
 	 * unique identifier.
 	 */
-	private static String id=new Long(System.currentTimeMillis()).toString();
+	private static String id=Long.toString(System.currentTimeMillis());
 
 	/**
 	 * Create a dummy data source
@@ -36,7 +36,7 @@ public class ETDummyDatasource implements IETDatasource
 		this.name=name;
 		// Every new instance starts with this structure filter until setStructureFilter replaces
 		// it.
-		structureFilter="_organize_by_object_type";
+		structureFilter=ETContentFilter.ORGANIZE_BY_OBJECT_TYPE_VALUE;
 	}
 
 	/**

@@ -16,7 +16,7 @@ public final class ETElementTypeEnum extends ValuedEnum {
     /**
      * Keep this value unchanged while serialized instances of this type must still be readable.
      */
-    private static final long serialVersionUID = -7129650521543789666L;;
+    private static final long serialVersionUID = -7129650521543789666L;
 
     /**
      * Each int code must stay unique, apart from the deliberate shared codes used by GENERATOR and
