@@ -52,7 +52,7 @@ public abstract class ETContentProvider implements IETContentProvider
         {
             contentMap = new LinkedMap();
         }
-        if ( contentMap.containsKey( contentFilter ) == true )
+        if ( contentMap.containsKey( contentFilter ) )
         {
             contentFilterMap = (OrderedMap) contentMap.get( contentFilter );
         }
